@@ -1,0 +1,107 @@
+package app.activity.listeners;
+
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.branevio.bhulekhtripura.R;
+import com.branevio.bhulekhtripura.StartActivity;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.Objects;
+
+import k3.f40;
+
+/**
+ * Binds a loaded native ad into the start screen placeholder, replacing any ad shown before.
+ */
+public final class NativeAdLoadedListener implements p2.b_2.c_2 {
+    public final StartActivity activity;
+
+    @Override
+    public void a(p2.b_2 nativeAd) {
+        // Releases the previously shown ad before replacing it
+        if (this.activity.rewardedAd != null) {
+            this.activity.rewardedAd.a();
+        }
+        // The new ad is kept so that the next load can release it.
+        StartActivity startActivity = this.activity;
+        startActivity.rewardedAd = nativeAd;
+        FrameLayout frameLayout = (FrameLayout) startActivity.findViewById(R.id.fl_adplaceholder_startactivity);
+        // Inflated with no parent; it is attached to the frame layout only at the end.
+        NativeAdView nativeAdView = (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        MediaView mediaView = (MediaView) nativeAdView.findViewById(R.id.ad_media);
+        nativeAdView.setMediaView(mediaView);
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
+        // requireNonNull makes missing media content throw a NullPointerException instead of
+        // binding null.
+        mediaView.setMediaContent((a2.j_2) Objects.requireNonNull(nativeAd.f()));
+        // Visibility 4 is INVISIBLE, which hides an absent asset but keeps its space in the
+        // layout.
+        if (nativeAd.c() == null) {
+            nativeAdView.getBodyView().setVisibility(4);
+        } else {
+            nativeAdView.getBodyView().setVisibility(0);
+            ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+        }
+        if (nativeAd.d() == null) {
+            nativeAdView.getCallToActionView().setVisibility(4);
+        } else {
+            nativeAdView.getCallToActionView().setVisibility(0);
+            ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+        }
+        // The icon is read through field c of f40, so any other nativeAd type fails this cast.
+        f40 loadedAd = (f40) nativeAd;
+        if (loadedAd.c == null) {
+            // Only the icon uses 8 (GONE), so a missing icon gives up its layout space.
+            nativeAdView.getIconView().setVisibility(8);
+        } else {
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(loadedAd.c.b);
+            nativeAdView.getIconView().setVisibility(0);
+        }
+        if (nativeAd.g() == null) {
+            nativeAdView.getPriceView().setVisibility(4);
+        } else {
+            nativeAdView.getPriceView().setVisibility(0);
+            ((TextView) nativeAdView.getPriceView()).setText(nativeAd.g());
+        }
+        if (nativeAd.j() == null) {
+            nativeAdView.getStoreView().setVisibility(4);
+        } else {
+            nativeAdView.getStoreView().setVisibility(0);
+            ((TextView) nativeAdView.getStoreView()).setText(nativeAd.j());
+        }
+        if (nativeAd.i() == null) {
+            nativeAdView.getStarRatingView().setVisibility(4);
+        } else {
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            nativeAdView.getStarRatingView().setVisibility(0);
+        }
+        if (nativeAd.b() == null) {
+            nativeAdView.getAdvertiserView().setVisibility(4);
+        } else {
+            ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+            nativeAdView.getAdvertiserView().setVisibility(0);
+        }
+        // Called only after every asset view is registered and filled.
+        nativeAdView.setNativeAd(nativeAd);
+        // Clearing first keeps a single ad view in the placeholder.
+        frameLayout.removeAllViews();
+        frameLayout.addView(nativeAdView);
+    }
+
+    public NativeAdLoadedListener(StartActivity startActivity) {
+        this.activity = startActivity;
+    }
+}

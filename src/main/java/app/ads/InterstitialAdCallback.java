@@ -1,0 +1,30 @@
+package app.ads;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+import k3.l20;
+
+import m2.l_2;
+
+/**
+ * Relays b() to the listener's a() and f() to its g(); d() keeps the base behaviour.
+ */
+public final class InterstitialAdCallback extends androidx.activity.result.d_2 {
+    public final AbstractAdViewAdapter adapter;
+    public final l_2 listener;
+
+    @Override
+    public void b() {
+        ((l20) this.listener).a();
+    }
+
+    @Override
+    public void f() {
+        ((l20) this.listener).g();
+    }
+
+    public InterstitialAdCallback(AbstractAdViewAdapter abstractAdViewAdapter, l_2 listener) {
+        this.adapter = abstractAdViewAdapter;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,203 @@
+package com.branevio.bhulekhtripura;
+
+import a2.i_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.h_2;
+
+import app.activity.listeners.LoanCalculatorLoadListener;
+
+/**
+ * Loan EMI calculator screen. It reads the amount, the annual rate and the term in months, then
+ * shows the monthly payment, total interest and total payment. It also carries a banner and an
+ * interstitial ad.
+ */
+public class LoanCalculatorActivity extends h_2 {
+
+    public EditText loanAmountInput, interestRateInput, loanTermInput;
+    public TextView emiText, interestPayableText, totalPaymentText;
+    public double principal,totalPayment, interestRate, monthlyinterestRate,monthlyPayment, compoundFactor;
+    public AdView adView;
+    public boolean isLoanAmountEntered,isloanTermEntered, isInterestRateEntered;
+    public int loanTermInMonths;
+    public l2.a_2 mInterstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loan_calculator);
+
+        r().a();
+
+        r().a();
+        getWindow().setStatusBarColor(b0.a_2.b(this, R.color.status_start_brown));
+        getWindow().setNavigationBarColor(b0.a_2.b(this, R.color.status_start_brown));
+
+        isloanTermEntered=false;
+        isLoanAmountEntered=false;
+        isInterestRateEntered=false;
+
+        totalPayment=0.0;
+        interestRate=0.0;
+        monthlyinterestRate=0.0;
+        compoundFactor=0.0;
+
+        principal=0.0;
+        loanTermInMonths=0;
+
+        loanAmountInput = findViewById(R.id.et_loanamount);
+        interestRateInput = findViewById(R.id.et_interestrate);
+        loanTermInput = findViewById(R.id.et_loantermmonths);
+        emiText = findViewById(R.id.tv_monthlyemi);
+        interestPayableText = findViewById(R.id.tv_interestpayable);
+        totalPaymentText = findViewById(R.id.tv_totalpayment);
+        Button calculateButton = findViewById(R.id.btn_calculate);
+        calculateButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if(loanAmountInput.getText().toString().isEmpty()){
+                    isLoanAmountEntered=false;
+                }else{
+                    isLoanAmountEntered=true;
+                }
+
+                if(interestRateInput.getText().toString().isEmpty()){
+                    isInterestRateEntered=false;
+                }else{
+                    isInterestRateEntered=true;
+                }
+
+                if(loanTermInput.getText().toString().isEmpty()){
+                    isloanTermEntered=false;
+                }else{
+                    isloanTermEntered=true;
+                }
+
+                // All three fields must be non-empty. Any blank field only shows a toast and
+                // leaves the earlier results on screen.
+                if(isLoanAmountEntered && isloanTermEntered && isInterestRateEntered){
+
+                    // Non-empty text that is not a number makes parseFloat or parseInt throw
+                    // NumberFormatException. The amount and rate pass through float, so they keep
+                    // only float precision.
+                    principal = (float) Float.parseFloat(loanAmountInput.getText().toString());
+                    loanTermInMonths = (int) Integer.parseInt(loanTermInput.getText().toString());
+
+                    interestRate = (float) Float.parseFloat(interestRateInput.getText().toString());
+                    // Converts an annual percent to a monthly fraction: 12 gives 12/12/100 = 0.01.
+                    monthlyinterestRate = interestRate/12/100;
+
+                    // Amortized EMI = P·r·(1+r)^n / ((1+r)^n − 1). Example: P = 100000, r = 0.01,
+                    // n = 12 gives compoundFactor ≈ 1.126825, EMI ≈ 8884.88, total ≈ 106618.55 and
+                    // interest ≈ 6618.55. A 0% rate or a 0-month term makes compoundFactor 1 and
+                    // the division 0/0, so every result is NaN.
+                    compoundFactor = Math.pow(1 + monthlyinterestRate, loanTermInMonths);
+                    monthlyPayment = (principal * monthlyinterestRate * compoundFactor) / (compoundFactor - 1);
+                    totalPayment = loanTermInMonths * monthlyPayment;
+                    // From here on this field holds the total interest payable
+                    monthlyinterestRate = totalPayment - principal;
+
+                    String monthlyPaymentText = String.valueOf(monthlyPayment);
+                    String interestpayableText = String.valueOf(monthlyinterestRate);
+                    String totalPaymentText = String.valueOf(totalPayment);
+
+                    // Values are shown unrounded, in Java's default double text form, e.g.
+                    // "8884.878867...".
+                    emiText.setText(String.valueOf(monthlyPayment));
+                    interestPayableText.setText(String.valueOf(monthlyinterestRate));
+                    // Qualified with the activity because the local String totalPaymentText above
+                    // shadows the TextView field.
+                    LoanCalculatorActivity.this.totalPaymentText.setText(String.valueOf(totalPayment));
+
+                }else{
+                    Toast.makeText(getApplicationContext(),"ENTRY INCOMPLETE",Toast.LENGTH_SHORT).show();
+                }
+
+            }
+
+        });
+
+        // Starts a new StartActivity and does not finish this one.
+        ImageView backbtnloan= findViewById(R.id.back_loan_iv);
+        backbtnloan.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent takemehomeIntent = new Intent( LoanCalculatorActivity.this, StartActivity.class);
+                startActivity(takemehomeIntent);
+
+            }
+        });
+
+        a2.e_2.a_2 builder5 = new a2.e_2.a_2();
+        final a2.e_2 adRequest5 = new a2.e_2(builder5);
+
+        l2.a_2.b(this,getString(R.string.INTERSTITIAL_VIDEO_AD_ID),adRequest5,new LoanCalculatorLoadListener( LoanCalculatorActivity.this));
+
+        MobileAds.a(this, new LoanAdsInitCallback());
+
+        adView= findViewById(R.id.adView_banner_loan);
+        a2.e_2.a_2 builder9=new a2.e_2.a_2();
+        final a2.e_2 adrequest9= new a2.e_2(builder9);
+        adView.a(adrequest9);
+
+        // On c() (load error) and on b(), the banner is hidden and the same request is sent again.
+        // The banner is made visible only from e().
+        adView.setAdListener(new a2.c_2() {
+            @Override
+            public void c(i_2 loadAdError) {
+
+                adView.setVisibility(View.GONE);
+                adView.a(adrequest9);
+
+            }
+
+            @Override
+            public void b() {
+
+                adView.setVisibility(View.GONE);
+                adView.a(adrequest9);
+            }
+
+            @Override
+            public void e() {
+
+                adView.setVisibility(View.VISIBLE);
+
+            }
+        });
+
+
+    }
+
+    /**
+     * Back never calls super, so this activity is never finished here. With an interstitial held,
+     * only e(this) runs and no navigation happens.
+     */
+    @Override
+    public final void onBackPressed()
+    {
+        if(mInterstitialAd!=null)
+            mInterstitialAd.e(LoanCalculatorActivity.this);
+        else
+        {
+            startActivity(new Intent(LoanCalculatorActivity.this , StartActivity.class));
+        }
+
+
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.branevio.bhulekhtripura;
+
+/**
+ * Initialization callback passed to MobileAds.a by MainActivity; its a() has an empty body.
+ */
+public final class MainAdsInitCallback implements g2.b_2 {
+    @Override
+    public final void a() {
+    }
+}

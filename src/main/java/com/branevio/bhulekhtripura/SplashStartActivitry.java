@@ -1,0 +1,33 @@
+package com.branevio.bhulekhtripura;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import e.h_2;
+
+public class SplashStartActivitry extends h_2 {
+	 	@Override
+	    public void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        
+		 	final Context con= this;
+	        final Toast toast = Toast.makeText(getApplicationContext(),"loading please wait", Toast.LENGTH_SHORT);
+	      
+	        final Intent  mainActivity = new Intent(con, StartActivity.class);
+	     
+	 
+
+	        // The toast uses the application context, so it stays visible after finish.
+	        toast.show();
+                       startActivity(mainActivity);
+                       // Finishing removes the splash screen from the back stack, so pressing back
+                       // in StartActivity does not return here.
+                       finish();
+
+	    
+
+	    }
+	
+}
