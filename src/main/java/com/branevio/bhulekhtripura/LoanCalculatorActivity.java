@@ -31,7 +31,7 @@ public class LoanCalculatorActivity extends h_2 {
     public AdView adView;
     public boolean isLoanAmountEntered,isloanTermEntered, isInterestRateEntered;
     public int loanTermInMonths;
-    public l2.a_2 mInterstitialAd;
+    public l2.a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -189,8 +189,8 @@ public class LoanCalculatorActivity extends h_2 {
     @Override
     public final void onBackPressed()
     {
-        if(mInterstitialAd!=null)
-            mInterstitialAd.e(LoanCalculatorActivity.this);
+        if(interstitialAd!=null)
+            interstitialAd.e(LoanCalculatorActivity.this);
         else
         {
             startActivity(new Intent(LoanCalculatorActivity.this , StartActivity.class));

@@ -441,7 +441,7 @@ public class MainActivity extends h_2 {
         if (WIFI == true || MOBILE == true) {                             //Connection Initialized
         }
         else {
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             builder.a.d = "NO INTERNET !";
             builder.a.f = "Please turn on your mobile data for internet connectivity. " +
                     "Cannot reach the Server at the instant .. ";
@@ -460,7 +460,7 @@ public class MainActivity extends h_2 {
         final a2.e_2 adRequest5 = new a2.e_2(builder5);
 
         // Load ads into Interstitial Ads
-        l2.a_2.b(this,getString(R.string.INTERSTITIAL_VIDEO_AD_ID),adRequest5,new l2.b_2() {
+        l2.a_2.b(this,getString(R.string.INTERSTITIAL_VIDEO_AD_ID),adRequest5,new MainActivityAdHolder(this) {
             @Override
             public void e(l2.a_2 interstitialAd) {
 

@@ -12,12 +12,12 @@ public final class MainInterstitialCallback extends d_2 {
 
 
     /**
-     * Nulling the holder's interstitialAd ensures the same ad is never shown twice.
+     * Nulling the activity's mInterstitialAd ensures the same ad is never shown twice.
      */
     @Override
     public void d() {
         // Drop the used interstitial ad.
-        adHolder.mainActivity.interstitialAd = null;
+        adHolder.mainActivity.mInterstitialAd = null;
     }
 
     @Override
