@@ -7,14 +7,14 @@ import k3.l20;
 import m2.l_2;
 
 /**
- * Relays b() to the listener's a() and f() to its g(); d() keeps the base behaviour.
+ * Relays dismissal, d(), to the listener's a() and showing, f(), to its g().
  */
 public final class InterstitialAdCallback extends androidx.activity.result.d_2 {
     public final AbstractAdViewAdapter adapter;
     public final l_2 listener;
 
     @Override
-    public void b() {
+    public void d() {
         ((l20) this.listener).a();
     }
 

@@ -64,14 +64,14 @@ public class MediationTest {
     }
 
     @Test
-    public void interstitialLoadListenerStoresTheAdAndItsCallbackRelaysShowing() {
+    public void interstitialLoadListenerStoresTheAdAndItsCallbackRelaysShowingAndDismissal() {
         l2.a_2.b(RuntimeEnvironment.getApplication(), "unit", new a2.e_2(new a2.e_2.a_2()),
                 new InterstitialLoadListener(adapter, new l20(remote(l20.Remote.class))));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("o"), heard);
         adapter.mInterstitialAd.e(null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("o", "k"), heard);
+        assertEquals(List.of("o", "k", "e"), heard);
     }
 
     @Test

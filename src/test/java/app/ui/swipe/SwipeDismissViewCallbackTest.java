@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.pm.ApplicationInfo;
 import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -26,9 +25,6 @@ public class SwipeDismissViewCallbackTest {
 
     @Test
     public void startToEndSwipeMovesTheViewOutMirroredForRtl() {
-        // The manifest does not declare supportsRtl, without which every view resolves to LTR.
-        RuntimeEnvironment.getApplication().getApplicationInfo().flags |=
-                ApplicationInfo.FLAG_SUPPORTS_RTL;
         SwipeDismissBehavior behavior = new SwipeDismissBehavior();
         behavior.c = 0;
         SwipeDismissViewCallback callback = new SwipeDismissViewCallback(behavior);
