@@ -20,6 +20,7 @@ import android.widget.TextView;
 import app.activity.listeners.LoanCalculatorLoadListener;
 
 import java.lang.reflect.Constructor;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -166,13 +167,7 @@ public class ScreensTest {
 
         click(activity, R.id.back_areaconv_iv);
         next(activity, StartActivity.class);
-        assertTrue(activity.interstitialAd != null);
-        activity.onBackPressed();
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.interstitialAd);
-        activity.onBackPressed();
-        next(activity, StartActivity.class);
+        backShowsTheHeldAdThenGoesHome(activity, () -> activity.interstitialAd);
     }
 
     @Test
@@ -188,6 +183,17 @@ public class ScreensTest {
         assertEquals(6618.55, number(activity, R.id.tv_interestpayable), 0.005);
         assertEquals(106618.55, number(activity, R.id.tv_totalpayment), 0.005);
         click(activity, R.id.back_loan_iv);
+        next(activity, StartActivity.class);
+    }
+
+    /** While an interstitial is held, back shows it; once it is dismissed, back goes home. */
+    private static void backShowsTheHeldAdThenGoesHome(Activity activity, Supplier<Object> held) {
+        assertTrue(held.get() != null);
+        activity.onBackPressed();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(held.get());
+        activity.onBackPressed();
         next(activity, StartActivity.class);
     }
 
@@ -216,12 +222,6 @@ public class ScreensTest {
         LoanCalculatorActivity activity = Robolectric.buildActivity(LoanCalculatorActivity.class).setup().get();
         l2.a_2.b(activity, "unit", new a2.e_2(new a2.e_2.a_2()), new LoanCalculatorLoadListener(activity));
         shadowOf(Looper.getMainLooper()).runOneTask();
-        assertTrue(activity.interstitialAd != null);
-        activity.onBackPressed();
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.interstitialAd);
-        activity.onBackPressed();
-        next(activity, StartActivity.class);
+        backShowsTheHeldAdThenGoesHome(activity, () -> activity.interstitialAd);
     }
 }

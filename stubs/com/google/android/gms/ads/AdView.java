@@ -12,24 +12,17 @@ import android.widget.TextView;
  * an ad and then tells the listener, later, on the main looper.
  */
 public class AdView extends FrameLayout {
-    private a2.f_2 adSize;
-    private String adUnitId;
     private a2.c_2 adListener;
-
-    public AdView(Context context) {
-        super(context);
-    }
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** A placeholder banner has one size and asks no ad unit. */
     public void setAdSize(a2.f_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** The listener set when a load completes is the one that hears it. */
