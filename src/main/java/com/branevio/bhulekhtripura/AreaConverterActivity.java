@@ -69,9 +69,10 @@ public class AreaConverterActivity extends h_2 {
         backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts StartActivity without finishing this one, the same as onBackPressed does
-                // when interstitialAd is null.
+                // Goes back to StartActivity, clearing this screen and the StartActivity below it,
+                // the same as onBackPressed does when interstitialAd is null.
                 Intent StartActivityIntent = new Intent(AreaConverterActivity.this, StartActivity.class);
+                StartActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(StartActivityIntent);
             }
         });
@@ -323,8 +324,8 @@ public class AreaConverterActivity extends h_2 {
         rightAcreLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only empty text is screened out here; any other text goes straight to
-                // Double.parseDouble. On empty input the target label and radios stay as they were
-                // and only the toast appears.
+                // Double.parseDouble, and text that is not a number clears resultView. On empty
+                // input the target label and radios stay as they were and only the toast appears.
                 if (!fromInput.getText().toString().isEmpty()) {
 
                     toUnitLabel.setText("Acre");
@@ -341,7 +342,13 @@ public class AreaConverterActivity extends h_2 {
 
                     // Each right handler reads fromInput afresh at tap time, so edits take effect
                     // on the next target tap. inputValue only keeps the last parsed value.
-                    inputValue = Double.parseDouble(fromInput.getText().toString());
+                    try {
+                        inputValue = Double.parseDouble(fromInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultView.setText("");
+                        Toast.makeText(getApplicationContext(), "Invalid Input!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // This chain matches the exact strings that the left handlers assign to
                     // selectedUnit: "acre", "hectare", "sqkm", "sqm", "sqcm", "sqmile", "sqyard",
                     // "sqfoot", "sqinch". If one is renamed on either side, that unit drops
@@ -391,7 +398,13 @@ public class AreaConverterActivity extends h_2 {
                     rightInchRadio.setChecked(false);
 
 
-                    inputValue = Double.parseDouble(fromInput.getText().toString());
+                    try {
+                        inputValue = Double.parseDouble(fromInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultView.setText("");
+                        Toast.makeText(getApplicationContext(), "Invalid Input!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (selectedUnit.equals("acre")) {
                         // Where the chains overlap, factors here are the inverse of the acre
                         // chain: 1 / 2.47105 ≈ 0.404686.
@@ -438,7 +451,13 @@ public class AreaConverterActivity extends h_2 {
                     rightInchRadio.setChecked(false);
 
 
-                    inputValue = Double.parseDouble(fromInput.getText().toString());
+                    try {
+                        inputValue = Double.parseDouble(fromInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultView.setText("");
+                        Toast.makeText(getApplicationContext(), "Invalid Input!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (selectedUnit.equals("acre")) {
                         resultView.setText(String.valueOf(inputValue * 0.00404686));
                     }
@@ -495,7 +514,13 @@ public class AreaConverterActivity extends h_2 {
                     rightInchRadio.setChecked(false);
 
 
-                    inputValue = Double.parseDouble(fromInput.getText().toString());
+                    try {
+                        inputValue = Double.parseDouble(fromInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultView.setText("");
+                        Toast.makeText(getApplicationContext(), "Invalid Input!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (selectedUnit.equals("acre")) {
                         resultView.setText(String.valueOf(inputValue * 4046.86));
                     }
@@ -552,7 +577,13 @@ public class AreaConverterActivity extends h_2 {
                     rightInchRadio.setChecked(false);
 
 
-                    inputValue = Double.parseDouble(fromInput.getText().toString());
+                    try {
+                        inputValue = Double.parseDouble(fromInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultView.setText("");
+                        Toast.makeText(getApplicationContext(), "Invalid Input!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (selectedUnit.equals("acre")) {
                         resultView.setText(String.valueOf(inputValue * 40470000));
                     }
@@ -607,7 +638,13 @@ public class AreaConverterActivity extends h_2 {
                     rightInchRadio.setChecked(false);
 
 
-                    inputValue = Double.parseDouble(fromInput.getText().toString());
+                    try {
+                        inputValue = Double.parseDouble(fromInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultView.setText("");
+                        Toast.makeText(getApplicationContext(), "Invalid Input!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (selectedUnit.equals("acre")) {
                         // 0.0015625 is 1/640, the inverse of the 640 acres per sq mile used in the
                         // acre chain.
@@ -661,7 +698,13 @@ public class AreaConverterActivity extends h_2 {
                     rightInchRadio.setChecked(false);
 
 
-                    inputValue = Double.parseDouble(fromInput.getText().toString());
+                    try {
+                        inputValue = Double.parseDouble(fromInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultView.setText("");
+                        Toast.makeText(getApplicationContext(), "Invalid Input!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (selectedUnit.equals("acre")) {
                         // 4840 × 9 = 43560, which matches the acre factor in the foot chain.
                         resultView.setText(String.valueOf(inputValue * 4840));
@@ -715,7 +758,13 @@ public class AreaConverterActivity extends h_2 {
                     rightInchRadio.setChecked(false);
 
 
-                    inputValue = Double.parseDouble(fromInput.getText().toString());
+                    try {
+                        inputValue = Double.parseDouble(fromInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultView.setText("");
+                        Toast.makeText(getApplicationContext(), "Invalid Input!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (selectedUnit.equals("acre")) {
                         // 1 acre is 43560 sq feet, so 2 acres give 87120.0.
                         resultView.setText(String.valueOf(inputValue * 43560));
@@ -768,7 +817,13 @@ public class AreaConverterActivity extends h_2 {
                     rightFootRadio.setChecked(false);
                     rightInchRadio.setChecked(true);
 
-                    inputValue = Double.parseDouble(fromInput.getText().toString());
+                    try {
+                        inputValue = Double.parseDouble(fromInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        resultView.setText("");
+                        Toast.makeText(getApplicationContext(), "Invalid Input!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (selectedUnit.equals("acre")) {
                         resultView.setText(String.valueOf(inputValue * 6273000));
                     }
@@ -813,8 +868,8 @@ public class AreaConverterActivity extends h_2 {
     }
 
     /**
-     * super.onBackPressed() is never called, so the back key does not finish this activity. When
-     * interstitialAd is null, a new StartActivity is started instead.
+     * super.onBackPressed() is never called. When interstitialAd is null, a new StartActivity
+     * replaces this screen and the StartActivity below it.
      */
     @Override
     public void onBackPressed() {
@@ -823,7 +878,7 @@ public class AreaConverterActivity extends h_2 {
             interstitialAd.e(this);
         } else {
 
-            startActivity(new Intent(this, StartActivity.class));
+            startActivity(new Intent(this, StartActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 }

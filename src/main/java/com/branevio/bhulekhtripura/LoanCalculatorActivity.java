@@ -89,22 +89,27 @@ public class LoanCalculatorActivity extends h_2 {
                 // leaves the earlier results on screen.
                 if(isLoanAmountEntered && isloanTermEntered && isInterestRateEntered){
 
-                    // Non-empty text that is not a number makes parseFloat or parseInt throw
-                    // NumberFormatException. The amount and rate pass through float, so they keep
-                    // only float precision.
-                    principal = (float) Float.parseFloat(loanAmountInput.getText().toString());
-                    loanTermInMonths = (int) Integer.parseInt(loanTermInput.getText().toString());
+                    // Non-empty text that is not a number only shows a toast and, like a blank
+                    // field, leaves the earlier results on screen.
+                    try {
+                        principal = Double.parseDouble(loanAmountInput.getText().toString());
+                        loanTermInMonths = (int) Integer.parseInt(loanTermInput.getText().toString());
 
-                    interestRate = (float) Float.parseFloat(interestRateInput.getText().toString());
+                        interestRate = Double.parseDouble(interestRateInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"INVALID ENTRY",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Converts an annual percent to a monthly fraction: 12 gives 12/12/100 = 0.01.
                     monthlyinterestRate = interestRate/12/100;
 
                     // Amortized EMI = P·r·(1+r)^n / ((1+r)^n − 1). Example: P = 100000, r = 0.01,
                     // n = 12 gives compoundFactor ≈ 1.126825, EMI ≈ 8884.88, total ≈ 106618.55 and
-                    // interest ≈ 6618.55. A 0% rate or a 0-month term makes compoundFactor 1 and
-                    // the division 0/0, so every result is NaN.
+                    // interest ≈ 6618.55. A 0% rate makes compoundFactor 1 and the division 0/0,
+                    // so the EMI is then the principal spread evenly, P/n.
                     compoundFactor = Math.pow(1 + monthlyinterestRate, loanTermInMonths);
                     monthlyPayment = (principal * monthlyinterestRate * compoundFactor) / (compoundFactor - 1);
+                    if (monthlyinterestRate == 0) monthlyPayment = principal / loanTermInMonths;
                     totalPayment = loanTermInMonths * monthlyPayment;
                     // From here on this field holds the total interest payable
                     monthlyinterestRate = totalPayment - principal;
@@ -129,13 +134,14 @@ public class LoanCalculatorActivity extends h_2 {
 
         });
 
-        // Starts a new StartActivity and does not finish this one.
+        // Starts a new StartActivity in place of this screen and the StartActivity below it.
         ImageView backbtnloan= findViewById(R.id.back_loan_iv);
         backbtnloan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent takemehomeIntent = new Intent( LoanCalculatorActivity.this, StartActivity.class);
+                takemehomeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(takemehomeIntent);
 
             }
@@ -183,8 +189,8 @@ public class LoanCalculatorActivity extends h_2 {
     }
 
     /**
-     * Back never calls super, so this activity is never finished here. With an interstitial held,
-     * only e(this) runs and no navigation happens.
+     * Back never calls super. With an interstitial held, only e(this) runs and no navigation
+     * happens; else a new StartActivity replaces this screen and the StartActivity below it.
      */
     @Override
     public final void onBackPressed()
@@ -193,7 +199,7 @@ public class LoanCalculatorActivity extends h_2 {
             interstitialAd.e(LoanCalculatorActivity.this);
         else
         {
-            startActivity(new Intent(LoanCalculatorActivity.this , StartActivity.class));
+            startActivity(new Intent(LoanCalculatorActivity.this , StartActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
 
 

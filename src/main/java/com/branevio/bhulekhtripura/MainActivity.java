@@ -53,6 +53,7 @@ public class MainActivity extends h_2 {
     public ConstraintLayout termsncondition;
     public PrintJob printJob;
     public boolean printRequested = false;
+    public androidx.appcompat.app.AlertDialog noInternetDialog;
 
     @Override
     @SuppressLint("SetJavaScriptEnabled")
@@ -277,6 +278,7 @@ public class MainActivity extends h_2 {
             public void onClick(View v) {
 
                 Intent takemehomeIntent = new Intent( MainActivity.this, StartActivity.class);
+                takemehomeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(takemehomeIntent);
 
             }
@@ -445,7 +447,11 @@ public class MainActivity extends h_2 {
             builder.a.d = "NO INTERNET !";
             builder.a.f = "Please turn on your mobile data for internet connectivity. " +
                     "Cannot reach the Server at the instant .. ";
-            builder.a().show();
+            // onCreate checks twice; a dialog still showing is not stacked with another.
+            if (noInternetDialog == null || !noInternetDialog.isShowing()) {
+                noInternetDialog = builder.a();
+                noInternetDialog.show();
+            }
         }
 
     }
@@ -484,8 +490,8 @@ public class MainActivity extends h_2 {
 
     /**
      * Back navigates WebView history first and reapplies settings and a new client after each
-     * step. With no history, it starts StartActivity; super is never called, so this activity is
-     * not finished.
+     * step. With no history, a new StartActivity replaces this screen and the StartActivity below
+     * it; super is never called.
      */
     @Override
     public final void onBackPressed() {
@@ -544,6 +550,7 @@ public class MainActivity extends h_2 {
             t9.show();
 
             Intent intent = new Intent(MainActivity.this, StartActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
 
         }

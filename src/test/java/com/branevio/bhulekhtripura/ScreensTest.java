@@ -164,6 +164,10 @@ public class ScreensTest {
         click(activity, R.id.cL_right8_foot);
         assertEquals(2 * 0.00694444, Double.parseDouble(result.getText().toString()), 1e-12);
         assertEquals("Foot", ((TextView) activity.findViewById(R.id.tv_to)).getText().toString());
+        input.setText(".");
+        click(activity, R.id.cL_right1_acre);
+        assertEquals("Invalid Input!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", result.getText().toString());
 
         click(activity, R.id.back_areaconv_iv);
         next(activity, StartActivity.class);
@@ -182,6 +186,9 @@ public class ScreensTest {
         assertEquals(8884.88, number(activity, R.id.tv_monthlyemi), 0.005);
         assertEquals(6618.55, number(activity, R.id.tv_interestpayable), 0.005);
         assertEquals(106618.55, number(activity, R.id.tv_totalpayment), 0.005);
+        ((EditText) activity.findViewById(R.id.et_interestrate)).setText(".");
+        click(activity, R.id.btn_calculate);
+        assertEquals("INVALID ENTRY", ShadowToast.getTextOfLatestToast());
         click(activity, R.id.back_loan_iv);
         next(activity, StartActivity.class);
     }
