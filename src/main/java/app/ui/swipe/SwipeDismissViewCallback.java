@@ -20,7 +20,7 @@ public final class SwipeDismissViewCallback implements f_2 {
         if (!this.behavior.s(view)) {
             return false;
         }
-        boolean isRtl = v_2.e_2.d(view) == 1;
+        boolean isRtl = v_2.e_2.d(view) == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = this.behavior.c;
         // Moves the view out toward the swipe direction, mirrored for right-to-left layouts
         boolean toLeft = swipeDirection == 0 && isRtl || swipeDirection == 1 && !isRtl;

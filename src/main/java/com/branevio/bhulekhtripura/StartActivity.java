@@ -110,9 +110,7 @@ public class StartActivity extends h_2 {
 		// Without a Play Store client, the review task comes from j_2.a and no service call is
 		// made. ReviewInfoListener is attached on both paths.
 		if (reviewHelper.a == null) {
-			// Priority 6 is Log.ERROR and 3 is Log.DEBUG; nothing is logged unless the PlayCore
-			// tag allows that level.
-			if (Log.isLoggable("PlayCore", 6)) {
+			if (Log.isLoggable("PlayCore", Log.ERROR)) {
 				Log.e("PlayCore", e5.h_2.c(logger.a, "Play Store app is either not installed or not the official version", new Object[0]));
 			}
 			reviewCompleteTask= j_2.a(new d5.a_2());
@@ -131,7 +129,7 @@ public class StartActivity extends h_2 {
 				if (playCoreClient.k.getAndIncrement() > 0) {
 					e5.h_2 clientLogger = playCoreClient.b;
 					Objects.requireNonNull(clientLogger);
-					if (Log.isLoggable("PlayCore", 3)) {
+					if (Log.isLoggable("PlayCore", Log.DEBUG)) {
 						Log.d("PlayCore", e5.h_2.c(clientLogger.a, "Already connected to the service.", new Object[0]));
 					}
 				}
