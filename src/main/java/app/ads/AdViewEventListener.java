@@ -61,7 +61,7 @@ public final class AdViewEventListener extends a2.c_2 implements g_2.a_2, d2.e_2
             if (nativeAdData == null) {
                 // The null exception only triggers the log; nothing was thrown, and the click is
                 // dropped.
-                pa0.i("#007 Could not call remote method.", (RemoteException) null);
+                pa0.i("#007 Could not call remote method.", null);
                 return;
             }
             if (!nativeAdData.overrideClickHandling) {
@@ -100,7 +100,7 @@ public final class AdViewEventListener extends a2.c_2 implements g_2.a_2, d2.e_2
             if (nativeAdData == null) {
                 // The null exception only triggers the log; nothing was thrown, and the impression
                 // is dropped.
-                pa0.i("#007 Could not call remote method.", (RemoteException) null);
+                pa0.i("#007 Could not call remote method.", null);
                 return;
             }
             if (!nativeAdData.overrideImpressionRecording) {

@@ -31,10 +31,10 @@ public final class NativeAdLoadedListener implements p2.b_2.c_2 {
         // The new ad is kept so that the next load can release it.
         StartActivity startActivity = this.activity;
         startActivity.rewardedAd = nativeAd;
-        FrameLayout frameLayout = (FrameLayout) startActivity.findViewById(R.id.fl_adplaceholder_startactivity);
+        FrameLayout frameLayout = startActivity.findViewById(R.id.fl_adplaceholder_startactivity);
         // Inflated with no parent; it is attached to the frame layout only at the end.
         NativeAdView nativeAdView = (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        MediaView mediaView = (MediaView) nativeAdView.findViewById(R.id.ad_media);
+        MediaView mediaView = nativeAdView.findViewById(R.id.ad_media);
         nativeAdView.setMediaView(mediaView);
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
         nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -47,7 +47,7 @@ public final class NativeAdLoadedListener implements p2.b_2.c_2 {
         ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
         // requireNonNull makes missing media content throw a NullPointerException instead of
         // binding null.
-        mediaView.setMediaContent((a2.j_2) Objects.requireNonNull(nativeAd.f()));
+        mediaView.setMediaContent(Objects.requireNonNull(nativeAd.f()));
         // INVISIBLE hides an absent asset but keeps its space in the layout.
         if (nativeAd.c() == null) {
             nativeAdView.getBodyView().setVisibility(View.INVISIBLE);

@@ -80,8 +80,8 @@ public class AreaConverterActivity extends h_2 {
         //InitializeVariables
         selectedUnit = "acre";
         inputValue = 0.0;
-        fromUnitLabel = (TextView) findViewById(R.id.tv_from);
-        toUnitLabel = (TextView) findViewById(R.id.tv_to);
+        fromUnitLabel = findViewById(R.id.tv_from);
+        toUnitLabel = findViewById(R.id.tv_to);
 
         MobileAds.a(this, new AdInitializationListener());
         adView = findViewById(R.id.adView_banner_areaconv);
@@ -119,44 +119,44 @@ public class AreaConverterActivity extends h_2 {
         // interstitial until onBackPressed checks interstitialAd.
         l2.a_2.b(this, getString(R.string.INTERSTITIAL_VIDEO_AD_ID), interstitialRequest, new AreaConverterLoadListener(this));
 
-        leftAcreLayout = (ConstraintLayout) findViewById(R.id.cL_left1_acre);
-        leftHectareLayout = (ConstraintLayout) findViewById(R.id.cL_left2_hectare);
-        leftSqkmLayout = (ConstraintLayout) findViewById(R.id.cL_left3_sqkm);
-        leftMetreLayout = (ConstraintLayout) findViewById(R.id.cL_left4_metre);
-        leftCentimetreLayout = (ConstraintLayout) findViewById(R.id.cL_left5_centimetre);
-        leftMileLayout = (ConstraintLayout) findViewById(R.id.cL_left6_mile);
-        leftYardLayout = (ConstraintLayout) findViewById(R.id.cL_left7_yard);
-        leftFootLayout = (ConstraintLayout) findViewById(R.id.cL_left8_foot);
-        leftInchLayout = (ConstraintLayout) findViewById(R.id.cL_left9_inch);
-        rightAcreLayout = (ConstraintLayout) findViewById(R.id.cL_right1_acre);
-        rightHectareLayout = (ConstraintLayout) findViewById(R.id.cL_right2_hectare);
-        rightSqkmLayout = (ConstraintLayout) findViewById(R.id.cL_right3_sqkm);
-        rightMetreLayout = (ConstraintLayout) findViewById(R.id.cL_right4_metre);
-        rightCentimetreLayout = (ConstraintLayout) findViewById(R.id.cL_right5_centimetre);
-        rightMileLayout = (ConstraintLayout) findViewById(R.id.cL_right6_mile);
-        rightYardLayout = (ConstraintLayout) findViewById(R.id.cL_right7_yard);
-        rightFootLayout = (ConstraintLayout) findViewById(R.id.cL_right8_foot);
-        rightInchLayout = (ConstraintLayout) findViewById(R.id.cL_right9_inch);
+        leftAcreLayout = findViewById(R.id.cL_left1_acre);
+        leftHectareLayout = findViewById(R.id.cL_left2_hectare);
+        leftSqkmLayout = findViewById(R.id.cL_left3_sqkm);
+        leftMetreLayout = findViewById(R.id.cL_left4_metre);
+        leftCentimetreLayout = findViewById(R.id.cL_left5_centimetre);
+        leftMileLayout = findViewById(R.id.cL_left6_mile);
+        leftYardLayout = findViewById(R.id.cL_left7_yard);
+        leftFootLayout = findViewById(R.id.cL_left8_foot);
+        leftInchLayout = findViewById(R.id.cL_left9_inch);
+        rightAcreLayout = findViewById(R.id.cL_right1_acre);
+        rightHectareLayout = findViewById(R.id.cL_right2_hectare);
+        rightSqkmLayout = findViewById(R.id.cL_right3_sqkm);
+        rightMetreLayout = findViewById(R.id.cL_right4_metre);
+        rightCentimetreLayout = findViewById(R.id.cL_right5_centimetre);
+        rightMileLayout = findViewById(R.id.cL_right6_mile);
+        rightYardLayout = findViewById(R.id.cL_right7_yard);
+        rightFootLayout = findViewById(R.id.cL_right8_foot);
+        rightInchLayout = findViewById(R.id.cL_right9_inch);
         // Looked up by R.id.et_to but held as a TextView; the handlers only write it with setText.
-        resultView = (TextView) findViewById(R.id.et_to);
-        leftAcreRadio = (RadioButton) findViewById(R.id.rbtn_left_acre);
-        leftHectareRadio = (RadioButton) findViewById(R.id.rbtn_left_hectacre);
-        leftSqkmRadio = (RadioButton) findViewById(R.id.rbtn_left_sqkm);
-        leftMetreRadio = (RadioButton) findViewById(R.id.rbtn_left_metre);
-        leftCentimetreRadio = (RadioButton) findViewById(R.id.rbtn_left_centimeter);
-        leftMileRadio = (RadioButton) findViewById(R.id.rbtn_left_mile);
-        leftYardRadio = (RadioButton) findViewById(R.id.rbtn_left_yard);
-        leftFootRadio = (RadioButton) findViewById(R.id.rbtn_left_foot);
-        leftInchRadio = (RadioButton) findViewById(R.id.rbtn_left_inch);
-        rightAcreRadio = (RadioButton) findViewById(R.id.rbtn_right_acre);
-        rightHectareRadio = (RadioButton) findViewById(R.id.rbtn_right_hectacre);
-        rightSqkmRadio = (RadioButton) findViewById(R.id.rbtn_right_sqkm);
-        rightMetreRadio = (RadioButton) findViewById(R.id.rbtn_right_metre);
-        rightCentimetreRadio = (RadioButton) findViewById(R.id.rbtn_right_centimeter);
-        rightMileRadio = (RadioButton) findViewById(R.id.rbtn_right_mile);
-        rightYardRadio = (RadioButton) findViewById(R.id.rbtn_right_yard);
-        rightFootRadio = (RadioButton) findViewById(R.id.rbtn_right_foot);
-        rightInchRadio = (RadioButton) findViewById(R.id.rbtn_right_inch);
+        resultView = findViewById(R.id.et_to);
+        leftAcreRadio = findViewById(R.id.rbtn_left_acre);
+        leftHectareRadio = findViewById(R.id.rbtn_left_hectacre);
+        leftSqkmRadio = findViewById(R.id.rbtn_left_sqkm);
+        leftMetreRadio = findViewById(R.id.rbtn_left_metre);
+        leftCentimetreRadio = findViewById(R.id.rbtn_left_centimeter);
+        leftMileRadio = findViewById(R.id.rbtn_left_mile);
+        leftYardRadio = findViewById(R.id.rbtn_left_yard);
+        leftFootRadio = findViewById(R.id.rbtn_left_foot);
+        leftInchRadio = findViewById(R.id.rbtn_left_inch);
+        rightAcreRadio = findViewById(R.id.rbtn_right_acre);
+        rightHectareRadio = findViewById(R.id.rbtn_right_hectacre);
+        rightSqkmRadio = findViewById(R.id.rbtn_right_sqkm);
+        rightMetreRadio = findViewById(R.id.rbtn_right_metre);
+        rightCentimetreRadio = findViewById(R.id.rbtn_right_centimeter);
+        rightMileRadio = findViewById(R.id.rbtn_right_mile);
+        rightYardRadio = findViewById(R.id.rbtn_right_yard);
+        rightFootRadio = findViewById(R.id.rbtn_right_foot);
+        rightInchRadio = findViewById(R.id.rbtn_right_inch);
 
         // These defaults must agree with the initial selectedUnit of "acre". The right column
         // starts on metre, but toUnitLabel and resultView keep their layout text until a right row
@@ -316,7 +316,7 @@ public class AreaConverterActivity extends h_2 {
             }
         });
         
-        fromInput = (EditText) findViewById(R.id.et_from);
+        fromInput = findViewById(R.id.et_from);
 
         // Results are computed only in the right-column handlers. Tapping a left (source) row only
         // records selectedUnit and never recomputes. After changing the source unit, the user must

@@ -93,7 +93,7 @@ public class LoanCalculatorActivity extends h_2 {
                     // field, leaves the earlier results on screen.
                     try {
                         principal = Double.parseDouble(loanAmountInput.getText().toString());
-                        loanTermInMonths = (int) Integer.parseInt(loanTermInput.getText().toString());
+                        loanTermInMonths = Integer.parseInt(loanTermInput.getText().toString());
 
                         interestRate = Double.parseDouble(interestRateInput.getText().toString());
                     } catch (NumberFormatException e) {

@@ -184,7 +184,7 @@ public class MainActivity extends h_2 {
 
         mWebView.getSettings().setBuiltInZoomControls(true);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.nav_drawer_layout);
+        drawerLayout = findViewById(R.id.nav_drawer_layout);
         shareApp = findViewById(R.id.CL_shareapp);
         rateApp = findViewById(R.id.CL_rateapp);
         privatefeedback = findViewById(R.id.CL_privatefeedback);

@@ -28,8 +28,8 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
     if (event == Lifecycle.Event.ON_START) {
       if (hasLogger) {
         // Skip the call if the logger has already recorded it.
-        Map calledMethods = (Map) logger.i;
-        Integer previous = (Integer) calledMethods.get("onMoveToForeground");
+        Map<String, Integer> calledMethods = logger.i;
+        Integer previous = calledMethods.get("onMoveToForeground");
         int mask = previous != null ? previous : 0;
         // Bit 1 of the per-method mask records a call. When a logger is present, a second dispatch
         // in the same pass returns early.

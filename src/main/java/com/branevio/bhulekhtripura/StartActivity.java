@@ -252,8 +252,8 @@ public class StartActivity extends h_2 {
 
 
 		//LAYOUT FOR START AREA AND LOAN
-		startAreaLayout=(ConstraintLayout) findViewById(R.id.CL_26start_area);
-		startLoanLayout=(ConstraintLayout) findViewById(R.id.CL_27start_loan);
+		startAreaLayout=findViewById(R.id.CL_26start_area);
+		startLoanLayout=findViewById(R.id.CL_27start_loan);
 
 		startAreaLayout.setOnClickListener(new StartReviewClickListener(StartActivity.this));
 
@@ -267,17 +267,17 @@ public class StartActivity extends h_2 {
 
 
 		//LAYOUT FOR STEP 1 TO 11
-		layoutStart1=(ConstraintLayout) findViewById(R.id.CL_1start);
-		layoutStart2=(ConstraintLayout) findViewById(R.id.CL_2start);
-		layoutStart3=(ConstraintLayout) findViewById(R.id.CL_3start);
-		layoutStart4=(ConstraintLayout) findViewById(R.id.CL_4start);
-		layoutStart5=(ConstraintLayout) findViewById(R.id.CL_5start);
-		layoutStart6=(ConstraintLayout) findViewById(R.id.CL_6start);
-		layoutStart7=(ConstraintLayout) findViewById(R.id.CL_7start);
-		layoutStart8=(ConstraintLayout) findViewById(R.id.CL_8start);
-		layoutStart9=(ConstraintLayout) findViewById(R.id.CL_9start);
-		layoutStart10=(ConstraintLayout) findViewById(R.id.CL_10start);
-		layoutStart11=(ConstraintLayout) findViewById(R.id.CL_11start);
+		layoutStart1=findViewById(R.id.CL_1start);
+		layoutStart2=findViewById(R.id.CL_2start);
+		layoutStart3=findViewById(R.id.CL_3start);
+		layoutStart4=findViewById(R.id.CL_4start);
+		layoutStart5=findViewById(R.id.CL_5start);
+		layoutStart6=findViewById(R.id.CL_6start);
+		layoutStart7=findViewById(R.id.CL_7start);
+		layoutStart8=findViewById(R.id.CL_8start);
+		layoutStart9=findViewById(R.id.CL_9start);
+		layoutStart10=findViewById(R.id.CL_10start);
+		layoutStart11=findViewById(R.id.CL_11start);
 
 		layoutStart1.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
