@@ -29,9 +29,8 @@ public final class NativeAdLoadedListener implements p2.b_2.c_2 {
             this.activity.rewardedAd.a();
         }
         // The new ad is kept so that the next load can release it.
-        StartActivity startActivity = this.activity;
-        startActivity.rewardedAd = nativeAd;
-        FrameLayout frameLayout = startActivity.findViewById(R.id.fl_adplaceholder_startactivity);
+        this.activity.rewardedAd = nativeAd;
+        FrameLayout frameLayout = this.activity.findViewById(R.id.fl_adplaceholder_startactivity);
         // Inflated with no parent; it is attached to the frame layout only at the end.
         NativeAdView nativeAdView = (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         MediaView mediaView = nativeAdView.findViewById(R.id.ad_media);

@@ -13,11 +13,10 @@ public final class ReviewInfoListener implements u3.c_2 {
 
     @Override
     public void d(u3.g_2 task) {
-        StartActivity startActivity = this.activity;
         if (task.m()) {
             this.activity.reviewInfo = (d5.b_2) task.j();
         } else {
-            Toast.makeText(startActivity, "ReviewInfo not Received.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, "ReviewInfo not Received.", Toast.LENGTH_SHORT).show();
         }
     }
 

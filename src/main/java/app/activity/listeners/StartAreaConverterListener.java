@@ -13,8 +13,7 @@ public final class StartAreaConverterListener implements u3.c_2 {
 
     @Override
     public void d(u3.g_2 task) {
-        StartActivity startActivity = this.activity;
-        startActivity.startActivity(new Intent(startActivity, AreaConverterActivity.class));
+        this.activity.startActivity(new Intent(this.activity, AreaConverterActivity.class));
     }
 
     public StartAreaConverterListener(StartActivity startActivity) {

@@ -19,19 +19,18 @@ public final class StartReviewClickListener implements View.OnClickListener {
         // A null reviewInfo also means the area converter is not opened.
         if (reviewInfo != null) {
             d5.f_2 reviewManager = this.activity.reviewManager;
-            StartActivity startActivity = this.activity;
             u3.g_2 reviewFlow;
             // When c() is true, no wrapper activity is started.
             if (reviewInfo.c()) {
                 reviewFlow = u3.j_2.b(null);
             } else {
-                Intent intent = new Intent(startActivity, PlayCoreDialogWrapperActivity.class);
+                Intent intent = new Intent(this.activity, PlayCoreDialogWrapperActivity.class);
                 intent.putExtra("confirmation_intent", reviewInfo.a());
-                intent.putExtra("window_flags", startActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
+                intent.putExtra("window_flags", this.activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                 u3.h_2 flowSource = new u3.h_2<>();
                 // flowSource goes to the result receiver, and its task a becomes reviewFlow.
                 intent.putExtra("result_receiver", new d5.e_2(reviewManager.b, flowSource));
-                startActivity.startActivity(intent);
+                this.activity.startActivity(intent);
                 reviewFlow = flowSource.a;
             }
             // Opens the area converter once the review flow has finished

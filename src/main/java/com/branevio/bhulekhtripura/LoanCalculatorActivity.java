@@ -114,17 +114,11 @@ public class LoanCalculatorActivity extends h_2 {
                     // From here on this field holds the total interest payable
                     monthlyinterestRate = totalPayment - principal;
 
-                    String monthlyPaymentText = String.valueOf(monthlyPayment);
-                    String interestpayableText = String.valueOf(monthlyinterestRate);
-                    String totalPaymentText = String.valueOf(totalPayment);
-
                     // Values are shown unrounded, in Java's default double text form, e.g.
                     // "8884.878867...".
                     emiText.setText(String.valueOf(monthlyPayment));
                     interestPayableText.setText(String.valueOf(monthlyinterestRate));
-                    // Qualified with the activity because the local String totalPaymentText above
-                    // shadows the TextView field.
-                    LoanCalculatorActivity.this.totalPaymentText.setText(String.valueOf(totalPayment));
+                    totalPaymentText.setText(String.valueOf(totalPayment));
 
                 }else{
                     Toast.makeText(getApplicationContext(),"ENTRY INCOMPLETE",Toast.LENGTH_SHORT).show();

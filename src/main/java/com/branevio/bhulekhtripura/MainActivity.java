@@ -421,9 +421,8 @@ public class MainActivity extends h_2 {
 
         boolean WIFI = false;
         boolean MOBILE = false;
-        ConnectivityManager CM = null;
-        CM = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo[] networkInfos = CM.getAllNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo[] networkInfos = connectivityManager.getAllNetworkInfo();
 
         for (NetworkInfo netInfo : networkInfos) {
             // Each inner if binds to the type check above it, so a type must match before

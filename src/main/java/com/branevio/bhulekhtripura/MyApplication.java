@@ -147,26 +147,22 @@ public class MyApplication extends Application
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // Show the ad (if available) when the app moves to foreground.
-        MyApplication.AppOpenAdManager manager = this.adManager;
-        Activity currentActivity = this.currentActivity;
-        AppOpenListenerImpl listener = new AppOpenListenerImpl();
-
         // An ad that is already on screen is never covered by a second one.
-        if (manager.isShowingAd) {
+        if (adManager.isShowingAd) {
             return;
         }
         // If no ad is available, load another one.
-        if (!manager.isAdAvailable()) {
-            manager.loadAd(currentActivity);
+        if (!adManager.isAdAvailable()) {
+            adManager.loadAd(currentActivity);
             return;
         }
 
         // The callback is attached before showing, so dismissal or failure always resets the
         // manager. Setting isShowingAd before d() also stops onActivityStarted from replacing
         // currentActivity while the ad is up.
-        manager.appOpenAd.c(new AppOpenShowCallback(manager, listener, currentActivity));
-        manager.isShowingAd = true;
-        manager.appOpenAd.d(currentActivity);
+        adManager.appOpenAd.c(new AppOpenShowCallback(adManager, new AppOpenListenerImpl(), currentActivity));
+        adManager.isShowingAd = true;
+        adManager.appOpenAd.d(currentActivity);
 
     }
 

@@ -1,6 +1,5 @@
 package com.branevio.bhulekhtripura;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -12,10 +11,9 @@ public class SplashStartActivitry extends h_2 {
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        
-		 	final Context con= this;
 	        final Toast toast = Toast.makeText(getApplicationContext(),"loading please wait", Toast.LENGTH_SHORT);
 	      
-	        final Intent  mainActivity = new Intent(con, StartActivity.class);
+	        final Intent  mainActivity = new Intent(this, StartActivity.class);
 	     
 	 
 
