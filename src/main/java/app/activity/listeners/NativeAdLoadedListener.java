@@ -25,11 +25,11 @@ public final class NativeAdLoadedListener implements p2.b_2.c_2 {
     @Override
     public void a(p2.b_2 nativeAd) {
         // Releases the previously shown ad before replacing it
-        if (this.activity.rewardedAd != null) {
-            this.activity.rewardedAd.a();
+        if (this.activity.nativeAd != null) {
+            this.activity.nativeAd.a();
         }
         // The new ad is kept so that the next load can release it.
-        this.activity.rewardedAd = nativeAd;
+        this.activity.nativeAd = nativeAd;
         FrameLayout frameLayout = this.activity.findViewById(R.id.fl_adplaceholder_startactivity);
         // Inflated with no parent; it is attached to the frame layout only at the end.
         NativeAdView nativeAdView = (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_unified, null);

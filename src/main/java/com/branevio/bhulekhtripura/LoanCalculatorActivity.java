@@ -141,17 +141,17 @@ public class LoanCalculatorActivity extends h_2 {
             }
         });
 
-        a2.e_2.a_2 builder5 = new a2.e_2.a_2();
-        final a2.e_2 adRequest5 = new a2.e_2(builder5);
+        a2.e_2.a_2 interstitialBuilder = new a2.e_2.a_2();
+        final a2.e_2 interstitialRequest = new a2.e_2(interstitialBuilder);
 
-        l2.a_2.b(this,getString(R.string.INTERSTITIAL_VIDEO_AD_ID),adRequest5,new LoanCalculatorLoadListener( LoanCalculatorActivity.this));
+        l2.a_2.b(this,getString(R.string.INTERSTITIAL_VIDEO_AD_ID),interstitialRequest,new LoanCalculatorLoadListener( LoanCalculatorActivity.this));
 
         MobileAds.a(this, new LoanAdsInitCallback());
 
         adView= findViewById(R.id.adView_banner_loan);
-        a2.e_2.a_2 builder9=new a2.e_2.a_2();
-        final a2.e_2 adrequest9= new a2.e_2(builder9);
-        adView.a(adrequest9);
+        a2.e_2.a_2 bannerBuilder=new a2.e_2.a_2();
+        final a2.e_2 bannerRequest= new a2.e_2(bannerBuilder);
+        adView.a(bannerRequest);
 
         // On c() (load error) and on b(), the banner is hidden and the same request is sent again.
         // The banner is made visible only from e().
@@ -160,7 +160,7 @@ public class LoanCalculatorActivity extends h_2 {
             public void c(i_2 loadAdError) {
 
                 adView.setVisibility(View.GONE);
-                adView.a(adrequest9);
+                adView.a(bannerRequest);
 
             }
 
@@ -168,7 +168,7 @@ public class LoanCalculatorActivity extends h_2 {
             public void b() {
 
                 adView.setVisibility(View.GONE);
-                adView.a(adrequest9);
+                adView.a(bannerRequest);
             }
 
             @Override

@@ -272,8 +272,8 @@ public class MainActivity extends h_2 {
 
         }
 
-        ImageView DAB= findViewById(R.id.back_webview_iv);
-        DAB.setOnClickListener(new View.OnClickListener() {
+        ImageView backImageView= findViewById(R.id.back_webview_iv);
+        backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -461,11 +461,11 @@ public class MainActivity extends h_2 {
      */
     public final void loadInterstitialAd() {
 
-        a2.e_2.a_2 builder5 = new a2.e_2.a_2();
-        final a2.e_2 adRequest5 = new a2.e_2(builder5);
+        a2.e_2.a_2 builder = new a2.e_2.a_2();
+        final a2.e_2 adRequest = new a2.e_2(builder);
 
         // Load ads into Interstitial Ads
-        l2.a_2.b(this,getString(R.string.INTERSTITIAL_VIDEO_AD_ID),adRequest5,new MainActivityAdHolder(this) {
+        l2.a_2.b(this,getString(R.string.INTERSTITIAL_VIDEO_AD_ID),adRequest,new MainActivityAdHolder(this) {
             @Override
             public void e(l2.a_2 interstitialAd) {
 

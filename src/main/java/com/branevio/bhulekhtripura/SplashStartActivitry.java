@@ -13,13 +13,13 @@ public class SplashStartActivitry extends h_2 {
 	        
 	        final Toast toast = Toast.makeText(getApplicationContext(),"loading please wait", Toast.LENGTH_SHORT);
 	      
-	        final Intent  mainActivity = new Intent(this, StartActivity.class);
+	        final Intent  startIntent = new Intent(this, StartActivity.class);
 	     
 	 
 
 	        // The toast uses the application context, so it stays visible after finish.
 	        toast.show();
-                       startActivity(mainActivity);
+                       startActivity(startIntent);
                        // Finishing removes the splash screen from the back stack, so pressing back
                        // in StartActivity does not return here.
                        finish();

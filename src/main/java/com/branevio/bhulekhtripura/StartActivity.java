@@ -67,8 +67,8 @@ public class StartActivity extends h_2 {
 	//Interstiatial AD
 	public l2.a_2 interstitialAd;
 
-	//REWARDED VIDEO AD
-	public  p2.b_2 rewardedAd;
+	//NATIVE AD
+	public  p2.b_2 nativeAd;
 
 	//Constaint Layout start areaa and loan
 	public ConstraintLayout startAreaLayout,startLoanLayout;
@@ -83,8 +83,8 @@ public class StartActivity extends h_2 {
 
 		r().a();
 
-		//Initializing panda cat map
-		ImageView panda_cat_map = findViewById(R.id.tn_iv);
+		//Initializing the map image
+		ImageView mapImageView = findViewById(R.id.tn_iv);
 
 
 
@@ -143,7 +143,7 @@ public class StartActivity extends h_2 {
 
 		reviewCompleteTask.b(new ReviewInfoListener(this));
 
-		panda_cat_map.setOnClickListener(new View.OnClickListener() {
+		mapImageView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
 				// Once an interstitial has loaded, this click shows the ad instead of opening the
 				// map screen.
@@ -151,9 +151,9 @@ public class StartActivity extends h_2 {
 					interstitialAd.e(StartActivity.this);
 				}
 				else{
-					Intent illicenceIntent_startmap=new Intent(StartActivity.this,MainActivity.class);
-					illicenceIntent_startmap.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/map_view.aspx");
-					startActivity(illicenceIntent_startmap);
+					Intent intent=new Intent(StartActivity.this,MainActivity.class);
+					intent.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/map_view.aspx");
+					startActivity(intent);
 
 				}
 			}
@@ -259,8 +259,8 @@ public class StartActivity extends h_2 {
 
 		startLoanLayout.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_loan=new Intent(StartActivity.this,LoanCalculatorActivity.class);
-				startActivity(illicenceIntent_loan);
+				Intent intent=new Intent(StartActivity.this,LoanCalculatorActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -281,18 +281,18 @@ public class StartActivity extends h_2 {
 
 		layoutStart1.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep1=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep1.putExtra("wvurlkey","https://jami.tripura.gov.in/NLRMP_Home.html");
-				startActivity(illicenceIntent_startstep1);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://jami.tripura.gov.in/NLRMP_Home.html");
+				startActivity(intent);
 
 			}
 		});
 
 		layoutStart2.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep2=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep2.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/map_view.aspx");
-				startActivity(illicenceIntent_startstep2);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/map_view.aspx");
+				startActivity(intent);
 
 
 			}
@@ -300,81 +300,81 @@ public class StartActivity extends h_2 {
 
 		layoutStart3.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep3=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep3.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/citiz_ror.aspx");
-				startActivity(illicenceIntent_startstep3);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/citiz_ror.aspx");
+				startActivity(intent);
 
 			}
 		});
 
 		layoutStart4.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep4=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep4.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/mutation_status.aspx");
-				startActivity(illicenceIntent_startstep4);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/mutation_status.aspx");
+				startActivity(intent);
 
 			}
 		});
 
 		layoutStart5.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep5=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep5.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/map_view.aspx");
-				startActivity(illicenceIntent_startstep5);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/map_view.aspx");
+				startActivity(intent);
 
 			}
 		});
 
 		layoutStart6.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep6=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep6.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/plotunit_conversion.aspx");
-				startActivity(illicenceIntent_startstep6);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/plotunit_conversion.aspx");
+				startActivity(intent);
 
 			}
 		});
 
 		layoutStart7.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep7=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep7.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/tehsil_list.aspx");
-				startActivity(illicenceIntent_startstep7);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/tehsil_list.aspx");
+				startActivity(intent);
 
 			}
 		});
 
 		layoutStart8.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep8=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep8.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/mouja_list.aspx");
-				startActivity(illicenceIntent_startstep8);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://jami.tripura.gov.in/Citizen_Service/mouja_list.aspx");
+				startActivity(intent);
 
 			}
 		});
 
 		layoutStart9.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep9=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep9.putExtra("wvurlkey","https://registration.tripura.gov.in/frm_document_status.aspx");
-				startActivity(illicenceIntent_startstep9);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://registration.tripura.gov.in/frm_document_status.aspx");
+				startActivity(intent);
 
 			}
 		});
 
 		layoutStart10.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep10=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep10.putExtra("wvurlkey","https://registration.tripura.gov.in/download/FeeRegistration.pdf");
-				startActivity(illicenceIntent_startstep10);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://registration.tripura.gov.in/download/FeeRegistration.pdf");
+				startActivity(intent);
 
 			}
 		});
 
 		layoutStart11.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
-				Intent illicenceIntent_startstep11=new Intent(StartActivity.this,MainActivity.class);
-				illicenceIntent_startstep11.putExtra("wvurlkey","https://registration.tripura.gov.in/FrmFeeCalculation.aspx");
-				startActivity(illicenceIntent_startstep11);
+				Intent intent=new Intent(StartActivity.this,MainActivity.class);
+				intent.putExtra("wvurlkey","https://registration.tripura.gov.in/FrmFeeCalculation.aspx");
+				startActivity(intent);
 
 			}
 		});
@@ -400,8 +400,8 @@ public class StartActivity extends h_2 {
 		// context is used when present so that the component does not keep this activity.
 		synchronized (z4.d_2.class) {
 			if (z4.d_2.a == null) {
-				Context otherContext = getApplicationContext();
-				z4.d_2.a = new tb(new lo2(otherContext != null ? otherContext : this));
+				Context appContext = getApplicationContext();
+				z4.d_2.a = new tb(new lo2(appContext != null ? appContext : this));
 			}
 			updateComponent = z4.d_2.a;
 		}
