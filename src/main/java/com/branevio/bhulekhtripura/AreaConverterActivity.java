@@ -65,7 +65,6 @@ public class AreaConverterActivity extends h_2 {
         getWindow().setNavigationBarColor(b0.a_2.b(this, R.color.status_start_brown));
 
         ImageView backImageView= findViewById(R.id.back_areaconv_iv);
-        // Listener handed to MobileAds.a; its callback a() does nothing.
         backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,6 +82,7 @@ public class AreaConverterActivity extends h_2 {
         fromUnitLabel = findViewById(R.id.tv_from);
         toUnitLabel = findViewById(R.id.tv_to);
 
+        // Listener handed to MobileAds.a; its callback a() does nothing.
         MobileAds.a(this, new AdInitializationListener());
         adView = findViewById(R.id.adView_banner_areaconv);
         // Final because the anonymous listener below captures it and passes this same object again
